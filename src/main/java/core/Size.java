@@ -1,0 +1,13 @@
+package core;
+
+public class Size {
+
+	public int width;
+	public int height;
+
+	public Size(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+}
