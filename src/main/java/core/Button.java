@@ -15,10 +15,10 @@ public abstract class Button {
 	 * @return to zda kurzor myší je nad tímto butonem
 	 */
 	public boolean isClicked(Position pos){
-		// Edges are inclusive, so a button at x 300 with width 200 accepts clicks from 300 through
-		// 500 and is one pixel wider than drawn.
-		if(pos.x >= position.x && pos.x <= (position.x + size.width) &&
-		   pos.y >= position.y && pos.y <= (position.y + size.height))
+		// Far edges are exclusive, so a button at x 300 with width 200 accepts clicks from 300 through
+		// 499, as drawn.
+		if(pos.x >= position.x && pos.x < (position.x + size.width) &&
+		   pos.y >= position.y && pos.y < (position.y + size.height))
 		{
 			return true;
 		}else{

@@ -55,8 +55,10 @@ public class GameTest {
 	void pressOnStartBeginsRound() {
 		Game game = new Game();
 		press(game, 299, 275);
+		press(game, 500, 275);
+		press(game, 400, 300);
 		assertInstanceOf(Menu.class, game.state);
-		press(game, 400, 275);
+		press(game, 499, 299);
 		assertInstanceOf(GameState.class, game.state);
 		State round = game.state;
 		press(game, 400, 275);
@@ -67,6 +69,9 @@ public class GameTest {
 	void roundTurnsGreen() throws InterruptedException {
 		Game game = new Game();
 		press(game, 400, 275);
+		int countdown = game.nextGreen;
+		Thread.sleep(1000);
+		assertTrue(countdown - game.nextGreen < 90, "about 60 updates a second");
 		assertEquals(0xFFFFFF, pixel(game, 10, 10));
 		waitGreen(game);
 		assertTrue(game.isGreen);
