@@ -15,7 +15,7 @@ public class Game {
 	public Button start;
 	public Display display;
 	public State state;
-	public boolean isGreen;
+	public volatile boolean isGreen;
 	public int nextGreen;
 	private long startTime;//Ukládání kolik je čas
 	private long endTime;
@@ -51,8 +51,9 @@ public class Game {
 		if(running){
 			// Once reached, running stops, so the start time is recorded only once per round.
 			if(nextGreen == 0)	{
-				isGreen = true;
+				// Start time first, so a space press that sees green reads this round's time.
 				startTime = System.currentTimeMillis(); 
+				isGreen = true;
 				running = false;
 			}else{
 				nextGreen--;
