@@ -27,8 +27,7 @@ public class KeyBoard implements KeyListener {
 	 */
 	@Override
 	public void keyPressed(KeyEvent e) {
-		// Key code 32 is the space bar.
-		if(e.getKeyCode() == 32){
+		if(e.getKeyCode() == KeyEvent.VK_SPACE){
 			if(game.state.id.equals("GameState")){
 				// Pressing before green counts as a miss and ends the round.
 				if(game.isGreen){
